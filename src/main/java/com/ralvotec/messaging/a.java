@@ -1,0 +1,5 @@
+package com.ralvotec.messaging;
+
+/** Stand-in. */
+public class a {
+}

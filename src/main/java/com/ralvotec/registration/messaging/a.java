@@ -1,0 +1,5 @@
+package com.ralvotec.registration.messaging;
+
+/** Stand-in. */
+public class a {
+}

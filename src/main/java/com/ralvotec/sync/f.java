@@ -1,0 +1,7 @@
+package com.ralvotec.sync;
+
+/** Stand-in. */
+public class f {
+    public void ej() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.ralvotec.update;
+
+/** Stand-in. */
+public class b {
+    public b(final int value) {
+    }
+
+    public void et() {
+    }
+}

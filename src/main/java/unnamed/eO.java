@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in. */
+public class eO {
+    public void dq() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in. */
+public class eZ {
+    public static final eZ zo = new eZ();
+
+    public void jg() {
+    }
+}

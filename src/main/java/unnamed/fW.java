@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in. */
+public class fW {
+}

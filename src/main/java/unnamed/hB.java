@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in. */
+public class hB {
+    public static void oA() {
+    }
+}

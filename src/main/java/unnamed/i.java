@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in. */
+public class i {
+    public static void j() {
+    }
+}
