@@ -11,7 +11,6 @@ public final class FileHopperPlusServiceLauncher {
     }
 
     public static void main(final String[] args) {
-        final bA logLauncher = new bA(new FileHopperPlusServiceStarter(), args);
-        logLauncher.dK();
+        new bA(new FileHopperPlusServiceStarter(), args).dK();
     }
 }
