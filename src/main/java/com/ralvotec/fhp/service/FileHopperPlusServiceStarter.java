@@ -12,7 +12,6 @@ import unnamed.ac;
 import unnamed.ah;
 import unnamed.bi;
 import unnamed.bj;
-import unnamed.bm;
 import unnamed.by;
 import unnamed.bz;
 import unnamed.cr;
@@ -54,9 +53,7 @@ public class FileHopperPlusServiceStarter implements by {
         bi.hN.a(new d());
         final bj registrar = bj.ig;
         registrar.a(new com.ralvotec.messaging.d(new com.ralvotec.messaging.a()));
-        // Casting both branches to bm gives the conditional the type bm, so the a(bm) overload is
-        // chosen.
-        registrar.a(hI.a.WT ? (bm) new eG() : (bm) new eF());
+        registrar.a(hI.a.WT ? new eG() : new eF());
         registrar.a(new f());
         registrar.cG().a(new b());
         registrar.cG().a(new com.ralvotec.registration.messaging.a());
